@@ -1,0 +1,4 @@
+// Paper API stand-in.
+package com.mojang.brigadier;
+
+public record LiteralMessage(String text) {}
