@@ -17,7 +17,7 @@ public final class WorldUtil {
     // throw.
     final String worldKey = plugin.getConfig().getString("set-inventory-configWorldKey", "minecraft:overworld");
     final Key configWorldKey = Key.key(worldKey);
-    final Key playerWorldKey = player.getWorld().getKey().key();
+    final Key playerWorldKey = player.getWorld().getKey();
 
     return configWorldKey.equals(playerWorldKey);
   }
